@@ -19,6 +19,12 @@ public class SolarWizard {
         return client.field_1690.field_1904.method_1434()&&(player.method_5998(hand).method_31574(class_1802.field_8894));
     }
 
+    // Called by the game every tick
+    public static void tick() {
+        class_310 client = class_310.method_1551();
+        if (shouldActive()) adjustWorldTime(client.field_1724, client.field_1687);
+    }
+
     // Maps the player's yaw onto a time of day
     private static void adjustWorldTime(class_1657 player, class_638 world) {
         float pitch = player.method_36454();
