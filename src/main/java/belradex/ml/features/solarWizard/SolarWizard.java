@@ -27,10 +27,10 @@ public class SolarWizard {
 
     // Maps the player's yaw onto a time of day
     private static void adjustWorldTime(class_1657 player, class_638 world) {
-        float pitch = player.method_36454();
+        float yaw = player.method_36454();
         long dayLengthInTicks = 24000;
         // Java's % keeps the sign, so 90 maps to 6000 but -90 maps to -6000.
-        long timeOfDay = (long) ((pitch / 360.0) * dayLengthInTicks) % dayLengthInTicks;
+        long timeOfDay = (long) ((yaw / 360.0) * dayLengthInTicks) % dayLengthInTicks;
         world.method_8435(timeOfDay);
     }
 
