@@ -42,7 +42,6 @@ public class SolarWizard {
         double solarAngle = (1 + Math.sin(Math.toRadians(pitch))) / 2.0;
         long desiredTime = (long) (solarAngle * 24000);
         // The offset is negative when the desired time is earlier than baseTime.
-        long offset = desiredTime - baseTime;
-        return offset;
+        return desiredTime - baseTime;
     }
 }
